@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
@@ -92,6 +93,8 @@ public class RadioScreenTest {
         TableLayout table = launch().findViewById(R.id.table);
         assertEquals(941, table.getChildCount());
         assertEquals("Jazz", rowText(table, 0));
+        assertEquals(Typeface.BOLD,
+                ((TextView) ((TableRow) table.getChildAt(0)).getChildAt(0)).getTypeface().getStyle());
         assertEquals("A Cappella", rowText(table, 1));
     }
 
