@@ -203,6 +203,9 @@ public class DataManager {
      */
     private class GetTermsTask extends AsyncTask<Void, Void, Integer> {
 
+        // The list made for this call, kept so that a later call's new list gets no rows from it.
+        private ArrayList<MoodListElement> moodArray = DataManager.this.moodArray;
+
         @Override
         protected Integer doInBackground(Void... params) {
             // Any exception ends the fill early. onPostExecute still runs and shows whatever was

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -76,9 +77,22 @@ public class RadioScreenTest {
 
     @Test
     public void searchListsOnlyMatchingGenresAndANewSearchReplacesThem() throws Exception {
-        RadioScreen screen = launch();
+        // The launch's genre task is held back until the first search has started its own.
+        CountDownLatch hold = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+            }
+        });
+        RadioScreen screen = Robolectric.buildActivity(RadioScreen.class).setup().get();
         TableLayout table = screen.findViewById(R.id.table);
-        search(screen, "HOP");
+        EditText field = screen.findViewById(R.id.search);
+        field.setText("HOP");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        hold.countDown();
+        waitForList();
+        assertEveryRowHolds(table, "hop");
         assertEveryRowHolds(table, "hop");
         search(screen, "jazz");
         assertEveryRowHolds(table, "jazz");
