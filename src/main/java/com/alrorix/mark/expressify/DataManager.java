@@ -69,13 +69,11 @@ public class DataManager {
      */
     public boolean addRadio(String radioListName, String location, String URL, ArrayList<String> oldLines) {
         boolean success = false;
-        FileOutputStream fOut;
-        try {
+        // Mode 0 is MODE_PRIVATE, which creates the file if it is missing and truncates it.
+        // From here on the old contents exist only in oldLines. If oldLines is null, the loop
+        // below throws and leaves an empty file behind, and addNewRadio relies on that.
+        try (FileOutputStream fOut = context.openFileOutput(fileName, 0)) {
             String oldText = "";
-            // Mode 0 is MODE_PRIVATE, which creates the file if it is missing and truncates it.
-            // From here on the old contents exist only in oldLines. If oldLines is null, the loop
-            // below throws and leaves an empty file behind, and addNewRadio relies on that.
-            fOut = context.openFileOutput(fileName, 0);
             for (String line : oldLines) {
                 // split takes a regular expression, but "<separator>" holds no metacharacters, so
                 // it matches literally. A separator using characters such as '|' or '.' would need
@@ -113,14 +111,12 @@ public class DataManager {
      */
     public boolean deleteExistingData(String radioListName) {
         boolean success = false;
-        FileOutputStream fOut;
         // The file is read before it is opened for output, because openFileOutput truncates it. A
         // missing file gives null here: the open below creates an empty file, size() throws, and
         // false is returned.
         ArrayList<String> oldLines = loadStoredData();
-        try {
+        try (FileOutputStream fOut = context.openFileOutput(fileName, 0)) {
             String oldText = "";
-            fOut = context.openFileOutput(fileName, 0);
             for (int i = 0; i < oldLines.size(); i++) {
                 String[] part = oldLines.get(i).split("<separator>");
                 // A newline goes after every kept line except the original last one, matching the
@@ -167,9 +163,9 @@ public class DataManager {
     /**
      * Appends to the caller's list without clearing it, one element per stored line, and a missing
      * file adds nothing. Each line needs at least three fields, and any extra fields are ignored.
-     * split drops trailing empty fields, so a line saved with an empty URL has only two parts.
-     * data[2] then throws and the catch ends the loop. That line and all later ones are skipped,
-     * while earlier ones stay added.
+     * split keeps trailing empty fields, so a line saved with an empty URL still has three parts.
+     * A line with fewer makes data[2] throw, and the catch ends the loop. That line and all later
+     * ones are skipped, while earlier ones stay added.
      */
     public void loadStoredRadioStations(ArrayList<MoodListElement> radioList) {
         BufferedReader br;
@@ -177,7 +173,7 @@ public class DataManager {
             br = new BufferedReader(new InputStreamReader(context.openFileInput(fileName)));
             String temp;
             while ((temp = br.readLine()) != null) {
-                String[] data = temp.split("<separator>");
+                String[] data = temp.split("<separator>", -1);
                 // Each raw line is printed to the console as it is read.
                 System.out.println(temp);
                 radioList.add(new MoodListElement(context, data[0], data[1], data[2], true));

@@ -45,15 +45,16 @@ public class DataManagerTest {
     }
 
     @Test
-    public void readStopsAtALineWithFewerThanThreeFields() {
+    public void readKeepsEveryStationIncludingOneSavedWithAnEmptyUrl() {
         assertNull(data.loadStoredData());
         data.addNewRadio("A", "x", "u1");
         data.addNewRadio("B", "y", "");
         data.addNewRadio("C", "z", "u3");
         ArrayList<MoodListElement> stations = new ArrayList<MoodListElement>();
         data.loadStoredRadioStations(stations);
-        assertEquals(1, stations.size());
-        assertEquals("A", stations.get(0).getName());
+        assertEquals(3, stations.size());
+        assertEquals("y", stations.get(1).getLocation());
+        assertEquals("C", stations.get(2).getName());
     }
 
     @Test
