@@ -93,7 +93,6 @@ public class RadioScreenTest {
         hold.countDown();
         waitForList();
         assertEveryRowHolds(table, "hop");
-        assertEveryRowHolds(table, "hop");
         search(screen, "jazz");
         assertEveryRowHolds(table, "jazz");
         search(screen, "");
