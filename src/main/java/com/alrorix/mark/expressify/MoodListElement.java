@@ -7,21 +7,17 @@ import android.widget.TextView;
 
 /**
  * One row of a mood or radio list table. It shows the name, in bold for a favorite, and keeps the
- * location and URL of the radio list.
+ * location of the radio list.
  */
 public class MoodListElement extends TableRow {
 
     private String name;
     private String location;
-    private String URL;
-    private boolean favorite;
 
     public MoodListElement(Context context, String name, String location, String URL, boolean favorite) {
         super(context);
         this.name = name;
         this.location = location;
-        this.URL = URL;
-        this.favorite = favorite;
         TextView text = new TextView(context);
         text.setText(name);
         if (favorite) {
