@@ -69,10 +69,10 @@ public class DataManager {
      */
     public boolean addRadio(String radioListName, String location, String URL, ArrayList<String> oldLines) {
         boolean success = false;
-        // Mode 0 is MODE_PRIVATE, which creates the file if it is missing and truncates it.
+        // MODE_PRIVATE creates the file if it is missing and truncates it.
         // From here on the old contents exist only in oldLines. If oldLines is null, the loop
         // below throws and leaves an empty file behind, and addNewRadio relies on that.
-        try (FileOutputStream fOut = context.openFileOutput(fileName, 0)) {
+        try (FileOutputStream fOut = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
             String oldText = "";
             for (String line : oldLines) {
                 // split takes a regular expression, but "<separator>" holds no metacharacters, so
@@ -115,7 +115,7 @@ public class DataManager {
         // missing file gives null here: the open below creates an empty file, size() throws, and
         // false is returned.
         ArrayList<String> oldLines = loadStoredData();
-        try (FileOutputStream fOut = context.openFileOutput(fileName, 0)) {
+        try (FileOutputStream fOut = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
             String oldText = "";
             for (int i = 0; i < oldLines.size(); i++) {
                 String[] part = oldLines.get(i).split("<separator>");
