@@ -155,8 +155,7 @@ public class DataManager {
             return lineList;
         } catch (Exception e) {
             e.getMessage();
-            lineList = null;
-            return lineList;
+            return null;
         }
     }
 
