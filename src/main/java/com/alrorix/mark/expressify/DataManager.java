@@ -147,9 +147,9 @@ public class DataManager {
         BufferedReader br;
         try {
             br = new BufferedReader(new InputStreamReader(context.openFileInput(fileName)));
-            String temp;
-            while ((temp = br.readLine()) != null) {
-                lineList.add(temp);
+            String line;
+            while ((line = br.readLine()) != null) {
+                lineList.add(line);
             }
             br.close();
             return lineList;
@@ -170,11 +170,11 @@ public class DataManager {
         BufferedReader br;
         try {
             br = new BufferedReader(new InputStreamReader(context.openFileInput(fileName)));
-            String temp;
-            while ((temp = br.readLine()) != null) {
-                String[] data = temp.split("<separator>", -1);
+            String line;
+            while ((line = br.readLine()) != null) {
+                String[] data = line.split("<separator>", -1);
                 // Each raw line is printed to the console as it is read.
-                System.out.println(temp);
+                System.out.println(line);
                 radioList.add(new MoodListElement(context, data[0], data[1], data[2], true));
             }
             br.close();
