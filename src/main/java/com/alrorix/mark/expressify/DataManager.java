@@ -79,7 +79,7 @@ public class DataManager {
                 // it matches literally. A separator using characters such as '|' or '.' would need
                 // escaping. Only the first field is compared, and the comparison is
                 // case-sensitive.
-                if (line.split("<separator>")[0].toString().equals(radioListName.toString())){
+                if (line.split("<separator>")[0].equals(radioListName.toString())){
                     // A matching line is left out of oldText, and the console print is its only
                     // trace.
                     System.out.println("Egyezik");
