@@ -18,10 +18,10 @@ public class RadioScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.radio_screen);
-        final EditText search = (EditText) findViewById(R.id.search);
-        final TableLayout table = (TableLayout) findViewById(R.id.table);
-        final TextView listName = (TextView) findViewById(R.id.list_name);
-        final TextView location = (TextView) findViewById(R.id.location);
+        final EditText search = findViewById(R.id.search);
+        final TableLayout table = findViewById(R.id.table);
+        final TextView listName = findViewById(R.id.list_name);
+        final TextView location = findViewById(R.id.location);
         final DataManager dataManager = new DataManager(this, StaticHelper.radioListsFile);
         dataManager.createRadioListForRadioScreen(table, listName, location);
         search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
